@@ -1,0 +1,70 @@
+package nuf.j2ee.activity.model;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * Same fields as the non-instance-level main exception bean, as a separate type; changes must be
+ * made in both.
+ */
+public class j2ee_activity_this_activity_entity__je_act_main_exceptions_table_instance_level implements Serializable 
+	{
+		/**
+		 * Shared fixed serialVersionUID, so version checks will not catch field changes.
+		 */
+		private static final long serialVersionUID = 42L;  
+                
+                private String THROWN_CLASS;
+                /**
+                 * String count; as text "10" sorts before "9", so parse it before numeric
+                 * comparisons.
+                 */
+                private String COUNT;
+                private Date LAST_DETECTED_ON;
+                private String THROWN_CLASS_SHORT_NAME;
+                private String headers_predicates;   
+                  
+	public String getTHROWN_CLASS() {
+                    return THROWN_CLASS;
+                    }
+
+                    public void setTHROWN_CLASS(String value) {
+                    this.THROWN_CLASS = value;
+                    }      
+	public String getCOUNT() {
+                    return COUNT;
+                    }
+
+                    public void setCOUNT(String value) {
+                    this.COUNT = value;
+                    }      
+	/**
+	 * Returns the internal Date, which is mutable.
+	 */
+	public Date getLAST_DETECTED_ON() {
+                    return LAST_DETECTED_ON;
+                    }
+
+                    /**
+                     * Stores the Date reference as given; mutating the caller's object later
+                     * changes this bean.
+                     */
+                    public void setLAST_DETECTED_ON(Date LAST_DETECTED_ON) {
+                    this.LAST_DETECTED_ON = LAST_DETECTED_ON;
+                    }      
+	public String getTHROWN_CLASS_SHORT_NAME() {
+                    return THROWN_CLASS_SHORT_NAME;
+                    }
+
+                    public void setTHROWN_CLASS_SHORT_NAME(String value) {
+                    this.THROWN_CLASS_SHORT_NAME = value;
+                    }      
+	public String getHeaders_predicates() {
+                    return headers_predicates;
+                    }
+
+                    public void setHeaders_predicates(String headers_predicates) {
+                    this.headers_predicates = headers_predicates;
+                    }      
+    	
+}
