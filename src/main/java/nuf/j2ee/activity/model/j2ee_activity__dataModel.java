@@ -171,7 +171,7 @@ public class j2ee_activity__dataModel implements IDataModel, Serializable
 	private ModelMetaData metaData_this_activity_entity__all_methods_list;
 
 	/**
-	 * This field and the fields at 177 and 229 use the graphs_entity prefix instead of
+	 * This field and the fields at 210 and 262 use the graphs_entity prefix instead of
 	 * this_activity_entity. Their element types follow the same rule: "j2ee_activity_" plus the
 	 * field name. Their accessors start with getGraphs_/setGraphs_ rather than getThis_/setThis_.
 	 */
