@@ -171,9 +171,10 @@ public class j2ee_activity__dataModel implements IDataModel, Serializable
 	private ModelMetaData metaData_this_activity_entity__all_methods_list;
 
 	/**
-	 * This field and the fields at 210 and 262 use the graphs_entity prefix instead of
-	 * this_activity_entity. Their element types follow the same rule: "j2ee_activity_" plus the
-	 * field name. Their accessors start with getGraphs_/setGraphs_ rather than getThis_/setThis_.
+	 * This field, graphs_entity__minimum_memory_overtime_graph and graphs_entity__memory_usage_group
+	 * use the graphs_entity prefix instead of this_activity_entity. Their element types follow the
+	 * same rule: "j2ee_activity_" plus the field name. Their accessors start with getGraphs_/setGraphs_
+	 * rather than getThis_/setThis_.
 	 */
 	private ArrayList<j2ee_activity_graphs_entity__garbage_collection_overtime_group> graphs_entity__garbage_collection_overtime_group;	
 
